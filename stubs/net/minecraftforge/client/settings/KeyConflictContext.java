@@ -1,0 +1,3 @@
+// Host stand-in.
+package net.minecraftforge.client.settings;
+public enum KeyConflictContext { UNIVERSAL }

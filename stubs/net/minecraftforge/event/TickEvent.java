@@ -1,0 +1,9 @@
+// Host stand-in.
+package net.minecraftforge.event;
+public class TickEvent {
+    public enum Phase { END }
+    public static class ClientTickEvent {
+        public final Phase phase;
+        public ClientTickEvent(Phase phase) { this.phase = phase; }
+    }
+}

@@ -1,0 +1,11 @@
+// Host stand-in.
+package net.minecraftforge.fml.common;
+public @interface Mod {
+    String value();
+    @interface EventBusSubscriber {
+        net.minecraftforge.api.distmarker.Dist[] value() default {};
+        String modid() default "";
+        Bus bus() default Bus.FORGE;
+        enum Bus { FORGE, MOD }
+    }
+}

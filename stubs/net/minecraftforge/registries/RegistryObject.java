@@ -1,0 +1,9 @@
+// Host stand-in.
+package net.minecraftforge.registries;
+import java.util.function.Supplier;
+public class RegistryObject<T> {
+    final Supplier<? extends T> supplier;
+    T value;
+    RegistryObject(Supplier<? extends T> supplier) { this.supplier = supplier; }
+    public T get() { return value == null ? value = supplier.get() : value; }
+}
