@@ -32,8 +32,8 @@ public class EFDancingModKeyMappings {
         public static void onClientTick(TickEvent.ClientTickEvent event) {
             if (event.phase != TickEvent.Phase.END) return;
             Minecraft mc = Minecraft.m_91087_();
-            // Drains every queued press each tick. Presses while f_91074_ is null or f_91080_ is
-            // set are consumed without sending anything.
+            // Drains every queued press each tick. Presses with no player or with a screen open are
+            // consumed without sending anything.
             while (OPEN_EMOTE_MENU.m_90859_()) {
                 if (mc.f_91074_ == null || mc.f_91080_ != null) {
                     continue;

@@ -12,7 +12,7 @@ import net.minecraft.world.level.Level;
 import org.jetbrains.annotations.NotNull;
 
 /**
- * Menu with no slots; nothing can be moved, and m_6875_ always returns true.
+ * Menu with no slots; nothing can be moved, and it always stays valid.
  */
 public class EmoteMenu extends AbstractContainerMenu {
     public final Level world;

@@ -25,8 +25,8 @@ public class EmoteImageButton extends Button {
         int h = m_93694_();
         // The full icon texture is drawn at w by h, so the image scales to any button size.
         graphics.m_280163_(icon, x, y, 0, 0, w, h, w, h);
-        // A dark translucent tint marks a button whose f_93623_ is false; otherwise a faint white
-        // tint shows while m_198029_() holds.
+        // A dark translucent tint marks an inactive button; otherwise a faint white tint shows while
+        // it is hovered.
         if (!f_93623_) {
             graphics.m_280509_(x, y, x + w, y + h, 0x88000000);
         } else if (this.m_198029_()) {

@@ -114,7 +114,7 @@ public class EmoteScreen extends AbstractContainerScreen<EmoteMenu> {
         Button prev = Button.m_253074_(Component.m_237113_("<"), b -> changePage(-1))
                 .m_252987_(centerX - 22, centerY - 10, 20, 20)
                 .m_253136_();
-        // The arrow is disabled on the first page; next is disabled on the last.
+        // Previous is disabled on the first page; next is disabled on the last.
         prev.f_93623_ = page > 0;
         m_142416_(prev);
 
