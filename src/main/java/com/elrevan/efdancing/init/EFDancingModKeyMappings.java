@@ -13,10 +13,11 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
+import org.lwjgl.glfw.GLFW;
+
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class EFDancingModKeyMappings {
-    // 96 is the grave accent key
-    public static final KeyMapping OPEN_EMOTE_MENU = new KeyMapping("key.efdancing.open_emote_menu", KeyConflictContext.UNIVERSAL, InputConstants.Type.KEYSYM, 96, "key.categories.efdancing");
+    public static final KeyMapping OPEN_EMOTE_MENU = new KeyMapping("key.efdancing.open_emote_menu", KeyConflictContext.UNIVERSAL, InputConstants.Type.KEYSYM, GLFW.GLFW_KEY_GRAVE_ACCENT, "key.categories.efdancing");
 
     @SubscribeEvent
     public static void registerKeyBindings(RegisterKeyMappingsEvent event) {

@@ -18,6 +18,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 
 import org.jetbrains.annotations.NotNull;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Radial emote picker: each page puts its actions in a ring around the center, with page arrows in
@@ -75,8 +76,7 @@ public class EmoteScreen extends AbstractContainerScreen<EmoteMenu> {
             }
             return true;
         }
-        // 256 is the escape key
-        if (keyCode == 256) {
+        if (keyCode == GLFW.GLFW_KEY_ESCAPE) {
             if (f_96541_ != null && f_96541_.f_91074_ != null) {
                 f_96541_.f_91074_.m_6915_();
             } else {
